@@ -1,0 +1,6 @@
+package com.belrozo.videobox;
+
+import android.app.Activity;
+
+public class IMActivity extends Activity {
+}

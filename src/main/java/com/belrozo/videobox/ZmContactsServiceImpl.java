@@ -1,0 +1,6 @@
+package com.belrozo.videobox;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmContactsServiceImpl implements IZmService {
+}

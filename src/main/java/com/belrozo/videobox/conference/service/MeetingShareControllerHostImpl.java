@@ -1,0 +1,6 @@
+package com.belrozo.videobox.conference.service;
+
+import us.zoom.bridge.template.IZmService;
+
+public class MeetingShareControllerHostImpl implements IZmService {
+}

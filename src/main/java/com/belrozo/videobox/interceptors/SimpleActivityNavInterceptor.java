@@ -1,0 +1,6 @@
+package com.belrozo.videobox.interceptors;
+
+import us.zoom.bridge.template.IZmInterceptor;
+
+public class SimpleActivityNavInterceptor implements IZmInterceptor {
+}

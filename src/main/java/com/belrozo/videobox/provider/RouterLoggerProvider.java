@@ -1,0 +1,6 @@
+package com.belrozo.videobox.provider;
+
+import us.zoom.bridge.template.IZmService;
+
+public class RouterLoggerProvider implements IZmService {
+}

@@ -1,0 +1,6 @@
+package com.belrozo.videobox.share;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmShareServiceImpl implements IZmService {
+}

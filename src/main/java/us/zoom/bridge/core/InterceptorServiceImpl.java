@@ -1,0 +1,6 @@
+package us.zoom.bridge.core;
+
+import us.zoom.bridge.template.IZmService;
+
+public class InterceptorServiceImpl implements IZmService {
+}

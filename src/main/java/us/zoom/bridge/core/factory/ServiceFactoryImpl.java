@@ -1,0 +1,6 @@
+package us.zoom.bridge.core.factory;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ServiceFactoryImpl implements IZmService {
+}

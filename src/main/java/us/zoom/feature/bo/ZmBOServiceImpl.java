@@ -1,0 +1,6 @@
+package us.zoom.feature.bo;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmBOServiceImpl implements IZmService {
+}

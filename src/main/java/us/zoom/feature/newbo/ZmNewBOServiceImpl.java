@@ -1,0 +1,6 @@
+package us.zoom.feature.newbo;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmNewBOServiceImpl implements IZmService {
+}

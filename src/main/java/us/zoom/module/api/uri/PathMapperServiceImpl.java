@@ -1,0 +1,6 @@
+package us.zoom.module.api.uri;
+
+import us.zoom.bridge.template.IZmService;
+
+public class PathMapperServiceImpl implements IZmService {
+}

@@ -1,0 +1,6 @@
+package us.zoom.presentmode.viewer.service;
+
+import us.zoom.bridge.template.IZmService;
+
+public class PresentModeViewerServiceImpl implements IZmService {
+}

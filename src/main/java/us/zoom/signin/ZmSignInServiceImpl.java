@@ -1,0 +1,6 @@
+package us.zoom.signin;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmSignInServiceImpl implements IZmService {
+}

@@ -1,0 +1,6 @@
+package us.zoom.zclips.data;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZClipsServiceImpl implements IZmService {
+}

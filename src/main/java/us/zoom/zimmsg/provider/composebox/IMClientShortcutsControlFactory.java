@@ -1,0 +1,6 @@
+package us.zoom.zimmsg.provider.composebox;
+
+import us.zoom.bridge.template.IZmService;
+
+public class IMClientShortcutsControlFactory implements IZmService {
+}

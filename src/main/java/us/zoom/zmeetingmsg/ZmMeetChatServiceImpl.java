@@ -1,0 +1,6 @@
+package us.zoom.zmeetingmsg;
+
+import us.zoom.bridge.template.IZmService;
+
+public class ZmMeetChatServiceImpl implements IZmService {
+}

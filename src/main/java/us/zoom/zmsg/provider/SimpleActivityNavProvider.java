@@ -1,0 +1,6 @@
+package us.zoom.zmsg.provider;
+
+import us.zoom.bridge.template.IZmService;
+
+public class SimpleActivityNavProvider implements IZmService {
+}
