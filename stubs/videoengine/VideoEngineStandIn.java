@@ -23,7 +23,6 @@ public class VideoEngineStandIn implements e40 {
     public static final int VB_IMAGE = 2;
 
     public static final int ITEM_DOWNLOADED = 0;
-    public static final int ITEM_NEED_DOWNLOAD = 1;
 
     private final Set<String> enabledFeatureTags;
     private final Map<String, String> vbItemPaths = new LinkedHashMap<>();
@@ -35,7 +34,6 @@ public class VideoEngineStandIn implements e40 {
     private String vbImagePath;
     private boolean interceptVB;
     private boolean avatarConsentShown;
-    private boolean lipsyncSending;
     private boolean configuringStarted;
 
     public VideoEngineStandIn(String... enabledFeatureTags) {
@@ -43,7 +41,8 @@ public class VideoEngineStandIn implements e40 {
     }
 
     /**
-     * A virtual background item that the engine holds, by its GUID.
+     * A virtual background item that the engine holds, by its GUID; any status other than
+     * ITEM_DOWNLOADED means that it still needs downloading.
      */
     public void addVBItem(String guid, String path, int status) {
         vbItemPaths.put(guid, path);
@@ -89,8 +88,7 @@ public class VideoEngineStandIn implements e40 {
 
     @Override
     public boolean checkSendOrStopLipsyncAvatar() {
-        lipsyncSending = avatarConsentShown && isFeatureEnabled(IZmVideoEffectsService.FEATURE_TAG_3D_AVATAR);
-        return lipsyncSending;
+        return avatarConsentShown && isFeatureEnabled(IZmVideoEffectsService.FEATURE_TAG_3D_AVATAR);
     }
 
     @Override

@@ -67,12 +67,13 @@ public class RichSdkExample {
         IZmVideoEffectsService effects =
                 (IZmVideoEffectsService) effectsMeta.getDestination().getDeclaredConstructor().newInstance();
         VideoEngineStandIn engine = new VideoEngineStandIn(IZmVideoEffectsService.FEATURE_TAG_VIRTUAL_BACKGROUND);
+        engine.addVBItem("beach", "/sdcard/backgrounds/beach.png", VideoEngineStandIn.ITEM_DOWNLOADED);
         effects.registerAPI(engine);
         System.out.println("video effects: " + effects.getClass().getSimpleName() + ", enabled "
                 + effects.getEnabledFeatureTags());
         System.out.println("blur set: " + effects.setBlurVirtualBackground() + ", engine background "
                 + engine.getVBType());
-        System.out.println("image set: " + effects.setImageVirtualBackground("/sdcard/backgrounds/beach.png")
+        System.out.println("image \"beach\" set: " + effects.setImageVirtualBackgroundByGUID("beach")
                 + ", engine background " + engine.getVBType() + " " + engine.getVBImagePath());
 
         Class<? extends Activity> activityClass =
