@@ -96,6 +96,16 @@ public class ColorPopupTest {
     }
 
     @Test
+    public void aFreshConfigTogglesItalic() {
+        config = new TextMenuConfig();
+        View italic = show().getContentView().findViewById(R.id.ivItalic);
+        italic.performClick();
+        assertEquals(Boolean.TRUE, config.mItalicLiveData.getValue());
+        assertTrue(controller.isTextItalic());
+        assertTrue(italic.isSelected());
+    }
+
+    @Test
     public void aPhoneOffersFiveColours() {
         assertEquals(5, items(show()).getChildCount());
     }
