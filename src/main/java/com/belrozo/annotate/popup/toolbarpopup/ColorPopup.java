@@ -161,9 +161,9 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
         }
         setTextSize(configSaver.mSizeLiveData.getValue());
         // A null color leaves whatever selection was already shown.
-        Integer mColorData = configSaver.mColorLiveData.getValue();
-        if (mColorData != null) {
-            setSelectedValue(mColorData);
+        Integer colorData = configSaver.mColorLiveData.getValue();
+        if (colorData != null) {
+            setSelectedValue(colorData);
         }
     }
 
@@ -177,8 +177,8 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
     }
 
     private void refreshUIVisible() {
-        AnnoDataMgr mAnnoDataMgr = AnnoUtil.getAnnoDataMgr();
-        boolean isTextType = mAnnoDataMgr != null && mAnnoDataMgr.isTextBox();
+        AnnoDataMgr annoDataMgr = AnnoUtil.getAnnoDataMgr();
+        boolean isTextType = annoDataMgr != null && annoDataMgr.isTextBox();
         if (tvFont != null) {
             tvFont.setVisibility(isTextType ? View.VISIBLE : View.GONE);
         }
@@ -281,9 +281,9 @@ public class ColorPopup extends MenuListPopup implements IToolbarPopup, View.OnC
                 }
             });
         }
-        Integer mSizeData = configSaver.mSizeLiveData.getValue();
+        Integer sizeData = configSaver.mSizeLiveData.getValue();
         // A null stored size opens the picker on 24, the same default setTextSize shows.
-        int size = mSizeData != null ? mSizeData : 24;
+        int size = sizeData != null ? sizeData : 24;
         mTextSizePopop.setSelectedValue(size);
         // showLocX and showLocY are the fields the parent popup positions itself with.
         PopupShowHelper.showBottomPopup(mTextSizePopop, anchor, new int[]{showLocX, showLocY}, null);
